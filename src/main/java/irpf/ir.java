@@ -1,0 +1,5 @@
+// The base class of the records.
+package irpf;
+
+public class ir {
+}
